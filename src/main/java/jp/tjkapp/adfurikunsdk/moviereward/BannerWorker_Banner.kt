@@ -1,0 +1,3 @@
+package jp.tjkapp.adfurikunsdk.moviereward
+
+class BannerWorker_Banner(adNetworkKey: String) : BannerWorker()

@@ -1,0 +1,3 @@
+package jp.tjkapp.adfurikunsdk.moviereward
+
+class BannerWorker_Fyber(adNetworkKey: String) : BannerWorker()
