@@ -30,7 +30,7 @@ internal abstract class RectangleWorker : NativeAdWorker() {
                 "6150", "6151", "6152", "6153", "6154", "6155" ->
                     arrayOf("Zucks", "net.zucks.sdk.rewardedad.ZucksRewardedAd")
                 "6018" ->
-                    arrayOf("6018", "com.five_corp.ad.FiveAdNative")
+                    arrayOf("Five", "com.five_corp.ad.FiveAdNative")
                 else -> arrayOf("", "")
             }
             val SDKName = list[0]

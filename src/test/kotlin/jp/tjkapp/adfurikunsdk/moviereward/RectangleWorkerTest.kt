@@ -12,7 +12,7 @@ class RectangleWorkerTest {
 
     @Test
     fun networkKeyWithItsSdkGivesThatNetworksWorker() {
-        assertIs<RectangleWorker_6018>(RectangleWorker.createWorker("6018"))
+        assertIs<RectangleWorker_Five>(RectangleWorker.createWorker("6018"))
     }
 
     @Test
