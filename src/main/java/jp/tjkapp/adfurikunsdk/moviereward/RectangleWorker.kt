@@ -33,19 +33,19 @@ internal abstract class RectangleWorker : NativeAdWorker() {
                     arrayOf("Five", "com.five_corp.ad.FiveAdNative")
                 else -> arrayOf("", "")
             }
-            val SDKName = list[0]
-            val CNStr = list[1]
+            val workerName = list[0]
+            val clazzName = list[1]
 
             // 指定SDKが有効かどうかをチェックし、SDKが有効でなければ空文字を返す
-            if (!AdNetworkWorkerCommon.isEnable(adNetworkKey, CNStr)) {
+            if (!AdNetworkWorkerCommon.isEnable(adNetworkKey, clazzName)) {
                 return ""
             }
 
-            if (SDKName.isNotBlank()) {
+            if (workerName.isNotBlank()) {
                 val packageName = RectangleWorker::class.java.`package`?.name
                 // For example, key "6110" gives "<package>.RectangleWorker_IronSource", and a
                 // class must exist under exactly that name.
-                return "$packageName.RectangleWorker_$SDKName"
+                return "$packageName.RectangleWorker_$workerName"
 
             } else {
                 return ""
